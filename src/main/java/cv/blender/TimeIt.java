@@ -16,9 +16,13 @@ final class TimeIt
 		String output = "";
 		if ( startTime > 0 )
 		{
-			// Milliseconds left until startTime plus duration; no text is produced until reset()
-			// has set startTime.
+			// Milliseconds left until startTime plus duration, clamped so an expired timer shows
+			// "0:00"; no text is produced until reset() has set startTime.
 			long diff = startTime+ (long)(duration*1000) - System.currentTimeMillis();
+			if ( diff < 0 )
+			{
+				diff = 0;
+			}
 			int seconds = (int)(diff/(long)1000);
 			int minutes = seconds/60;
 			seconds -= minutes*60;

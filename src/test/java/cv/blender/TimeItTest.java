@@ -8,13 +8,16 @@ import org.junit.Test;
 public class TimeItTest {
 
 	@Test
-	public void remainingIsEmptyBeforeResetThenMinutesAndPaddedSeconds() {
+	public void remainingIsEmptyBeforeResetThenMinutesAndPaddedSeconds() throws InterruptedException {
 		TimeIt timer = new TimeIt(65);
 		assertEquals("", timer.remaining());
 		timer.reset();
 		assertTrue(timer.remaining(), timer.remaining().matches("1:0[45]"));
 		timer.changeTime(75);
 		assertTrue(timer.remaining(), timer.remaining().matches("1:1[45]"));
+		timer.changeTime(0);
+		Thread.sleep(1100);   //elapsed: shows 0:00, not a negative count
+		assertEquals("0:00", timer.remaining());
 	}
 
 	@Test
