@@ -132,11 +132,13 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 
 	/**
 	 * A Java `Thread` can be started only once, so a fresh `GameBoardThread` is needed before a
-	 * surface can be drawn to again. This rebuild reloads sounds and images.
+	 * surface can be drawn to again. This rebuild reloads sounds and images, so the old thread's
+	 * sounds are released first.
 	 */
 	public void onRestart(Context context) {	  //Recreates the drawing thread
 		System.out.println("CVD: MainView Restarting");
 
+		showBoard.sounds.release();
 		showBoard = new GameBoardThread(holder, context, new Handler() {
 			@Override
 			public void handleMessage(Message m) {
@@ -206,9 +208,17 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Clearing the flag makes `run` leave its loop after the current frame, so the canvas is
-		// not locked after the surface is gone.
+		// Clearing the flag makes `run` leave its loop after the current frame, and the join waits
+		// for that frame, so the canvas is not locked after the surface is gone.
 		showBoard.setRunning(false);
+		boolean retry = true;
+		while (retry) {
+			try {
+				showBoard.join();
+				retry = false;
+			} catch (InterruptedException e) {
+			}
+		}
 	}
 
 	public void setSize(int size) {
@@ -1019,6 +1029,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 				// Records the touch point and selects the origin cell. Nothing happens after the
 				// game has ended.
 				case MotionEvent.ACTION_DOWN: // touch down so select a node
+					originCell = -1;   // A touch off the board selects nothing, not the last origin
 					if (!gameOver) {
 						fingerX = X;
 						fingerY = Y;
@@ -1049,6 +1060,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 				case MotionEvent.ACTION_UP:
 					fingerX = X;
 					fingerY = Y;
+					overlay = false;   // The preview ends with the drag, wherever the finger lifts
 					if (onTitle) {
 					}
 					// `detectTargetCell` is evaluated even on the title screen, because `&` does
