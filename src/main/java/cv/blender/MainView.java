@@ -45,8 +45,8 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 	private Bitmap tempFrameResize;    //Temporary Image Holder
 	public boolean soundOn = false;   //If sound effects are On or Off
 
-	private GameBoardThread showBoard;				// [KEY COMPONENT 3] [WHITEBOX INTERFACE 2] [FLOW CONTROL] GameBoard Thread associated with this View
-	public GameBoard holdBoard;					// [WHITEBOX INTERFACE 1] Model Instance used to remember State when shut down or resumed
+	private GameBoardThread showBoard;				// GameBoard Thread associated with this View
+	public GameBoard holdBoard;					// Model Instance used to remember State when shut down or resumed
 
 	private Handler mainViewHandler;
 	private SurfaceHolder holder;					//Handler used for drawing the board
@@ -732,7 +732,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 			myContext = context;  //Set the Context for the Surfaceholder
 			
 			
-			System.out.println("CVD: Initiallizing Sounds"); // [SOUND ASSETS] [LOAD] Loading In the Sound Assets
+			System.out.println("CVD: Initiallizing Sounds"); // Loading In the Sound Assets
 			// At most 5 sounds play at once on the music stream. The IDs returned by `load` are
 			// stored in the shared static fields.
 			sounds = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
