@@ -395,10 +395,10 @@ public class GameBoard {
 	public int PickCell(int pickX, int pickY){	
 		// The cell size is 300/SIZE = 60 pixels. For example, (130, 70) gives column 2 and row 1,
 		// so index 2 + 5*1 = 7. Coordinates are not range checked.
-		int size1 = 300/SIZE;
-		int temp1 = pickX/size1;
-		temp1+= SIZE*(pickY/size1);
-		return temp1;
+		int cellSize = 300/SIZE;
+		int cell = pickX/cellSize;
+		cell+= SIZE*(pickY/cellSize);
+		return cell;
 	}
 	
 	
@@ -420,15 +420,15 @@ public class GameBoard {
 		System.out.println("CVD: Initiate Merge");
 		int slide = 0;
 		//1=target is up, 2=target is right, 3=target is down, 4=target is left
-		int tempA = origin / SIZE;
-		int tempB = origin % SIZE;
-		int tempC = target / SIZE;
-		int tempD = target % SIZE;
+		int originRow = origin / SIZE;
+		int originCol = origin % SIZE;
+		int targetRow = target / SIZE;
+		int targetCol = target % SIZE;
 		System.out.println("CVD: Origin="+origin+", target="+target);
-		System.out.println("CVD: originRow="+tempA+", originCol="+tempB+", targetRow="+tempC+", targetCol="+tempD);
+		System.out.println("CVD: originRow="+originRow+", originCol="+originCol+", targetRow="+targetRow+", targetCol="+targetCol);
 		// The equal-row test stops wrapping. Origin 4 and target 5 differ by 1 but sit in
 		// different rows, so no slide is found.
-		if(tempA == tempC) {
+		if(originRow == targetRow) {
 			if(origin + 1 == target) {
 				slide = 2;
 			} 
@@ -438,7 +438,7 @@ public class GameBoard {
 		} 
 		// The equal-column test pairs with plus or minus SIZE, so only the cell directly above or
 		// below counts.
-		if(tempB == tempD) {
+		if(originCol == targetCol) {
 			if(origin + SIZE == target) {
 				slide = 3;
 			}
@@ -467,12 +467,12 @@ public class GameBoard {
 	public boolean AdjacentCells(int origin, int target){
 		int slide = 0;
 		//1=target is up, 2=target is right, 3=target is down, 4=target is left
-		int tempA = origin / SIZE;
-		int tempB = origin % SIZE;
-		int tempC = target / SIZE;
-		int tempD = target % SIZE;
+		int originRow = origin / SIZE;
+		int originCol = origin % SIZE;
+		int targetRow = target / SIZE;
+		int targetCol = target % SIZE;
 		boolean adjacent = false;
-		if(tempA == tempC) {
+		if(originRow == targetRow) {
 			if(origin + 1 == target) {
 				slide = 2;
 			} 
@@ -480,7 +480,7 @@ public class GameBoard {
 				slide = 4;
 			}
 		} 
-		if(tempB == tempD) {
+		if(originCol == targetCol) {
 			if(origin + SIZE == target) {
 				slide = 3;
 			}
