@@ -78,7 +78,7 @@ public class GameBoard {
 		lastMergedCell = SIZE*SIZE;
 		// Adding 1 makes up for truncation, so the cell images cover the full board width. For
 		// example, boardSizeX 300 gives 300/5 = 60, plus 1 = 61.
-		int bitmapDimension = ((int)((double)MainActivity.boardSizeX/SIZE))+1;
+		int bitmapDimension = (MainActivity.boardSizeX/SIZE)+1;
 		boardCellImgSize = new ImageSize(bitmapDimension,bitmapDimension);
 		ImageLoaderConfiguration boardImageLoaderConfig = new ImageLoaderConfiguration.Builder(boardContext).build();
 		boardImgDispOpts = new DisplayImageOptions.Builder()

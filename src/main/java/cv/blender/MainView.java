@@ -72,7 +72,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 		// One cell's bitmap size in pixels: board width divided by the cell count, plus 1. For
 		// example, 1080 / 5 = 216, so 217. The `boardSize` used here is the field's starting value
 		// of 5, because `setSize` can only run after construction.
-		int bitmapDimension = (int) ((double) MainActivity.boardSizeX / boardSize) + 1;   //Image Size of a single cell
+		int bitmapDimension = MainActivity.boardSizeX / boardSize + 1;   //Image Size of a single cell
 		cellImgSize =  new ImageSize(bitmapDimension, bitmapDimension);  //Generate New Image Size
 		boardImgSize = new ImageSize(MainActivity.boardSizeX, MainActivity.boardSizeY);   //Generate New Image Size
 		

@@ -18,12 +18,12 @@ final class TimeIt
 		{
 			// Milliseconds left until startTime plus duration, clamped so an expired timer shows
 			// "0:00"; no text is produced until reset() has set startTime.
-			long diff = startTime+ (long)(duration*1000) - System.currentTimeMillis();
+			long diff = startTime + duration*1000 - System.currentTimeMillis();
 			if ( diff < 0 )
 			{
 				diff = 0;
 			}
-			int seconds = (int)(diff/(long)1000);
+			int seconds = (int)(diff/1000);
 			int minutes = seconds/60;
 			seconds -= minutes*60;
 			// Pads seconds to two digits, e.g. 65000 ms gives 65 s, shown as "1:05".
@@ -53,7 +53,7 @@ final class TimeIt
 	{
 		long current = System.currentTimeMillis();
 		long diff = current - startTime;
-		int elapsed = (int)(diff/(long)1000);
+		int elapsed = (int)(diff/1000);
 		elapsed = duration - elapsed;
 		// Clamped so an expired timer reports 0, never a negative count.
 		if ( elapsed < 0 )
