@@ -1071,13 +1071,9 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 						if (originCell > -1 & targetCell > -1) {
 							board.MergeCells(originCell, targetCell);
 							blending = true;
-							boolean scanBoard = true;
-							if (!board.ScanBoard()) {
-								scanBoard = false;
-							}
 							// The game ends only when the scan reports nothing and `GameOver()`
 							// agrees.
-							if (!scanBoard & board.GameOver()) {
+							if (!board.ScanBoard() & board.GameOver()) {
 								gameOver = true;
 							}
 						}
@@ -1217,11 +1213,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 		 */
 		private void animateCells() {
 			if (blending) {
-				boolean scanBoard = true;
-				if (!board.ScanBoard()) {
-					scanBoard = false;
-				}
-				if (scanBoard) {
+				if (board.ScanBoard()) {
 					System.out.println("CVD: [MainView] [Method = animateCells] [Calling = ResetCells]");
 					board.ResetCells();
 				}
