@@ -109,8 +109,8 @@ public class GameBoard {
 		for (int i = 0; i < (SIZE*SIZE); i++) {
 			//check the cells across for each facing cell
 			if (((i%SIZE) < (SIZE-2))
-				&& (((boardSpace[i]==boardSpace[i+1])
-				& (boardSpace[i]==boardSpace[i+2]))) != false ) {
+				&& ((boardSpace[i]==boardSpace[i+1])
+				& (boardSpace[i]==boardSpace[i+2]))) {
 				clearSquare[i]=1;
 				clearSquare[i+1]=1;
 				clearSquare[i+2]=1;
@@ -122,8 +122,8 @@ public class GameBoard {
 		for (int i = 0; i < (SIZE*SIZE); i++) {
 			//check the cells down for each facing cell
 			if (((i/SIZE) < (SIZE-2))
-					&& (((boardSpace[i]==boardSpace[i+SIZE])
-					& (boardSpace[i]==boardSpace[i+(SIZE*2)]))) != false ) {
+					&& ((boardSpace[i]==boardSpace[i+SIZE])
+					& (boardSpace[i]==boardSpace[i+(SIZE*2)]))) {
 					clearSquare[i]=1;
 					clearSquare[i+SIZE]=1;
 					clearSquare[i+(SIZE*2)]=1;
@@ -432,7 +432,7 @@ public class GameBoard {
 			if(origin + 1 == target) {
 				slide = 2;
 			} 
-			if(origin + (-1) == target) {
+			if(origin - 1 == target) {
 				slide = 4;
 			}
 		} 
@@ -442,7 +442,7 @@ public class GameBoard {
 			if(origin + SIZE == target) {
 				slide = 3;
 			}
-			if(origin + (-(SIZE)) == target) {
+			if(origin - SIZE == target) {
 				slide = 1;
 			}
 		}
@@ -476,7 +476,7 @@ public class GameBoard {
 			if(origin + 1 == target) {
 				slide = 2;
 			} 
-			if(origin + (-1) == target) {
+			if(origin - 1 == target) {
 				slide = 4;
 			}
 		} 
@@ -484,7 +484,7 @@ public class GameBoard {
 			if(origin + SIZE == target) {
 				slide = 3;
 			}
-			if(origin + (-(SIZE)) == target) {
+			if(origin - SIZE == target) {
 				slide = 1;
 			}
 		}
@@ -951,8 +951,8 @@ public class GameBoard {
 		for (int i = 0; i < (SIZE*SIZE); i++) {
 			//check the cells across for each facing cell
 			if (((i%SIZE) < (SIZE-2))
-				&& (((tempBoard[i]==tempBoard[i+1])
-				& (tempBoard[i]==tempBoard[i+2]))) != false ) {
+				&& ((tempBoard[i]==tempBoard[i+1])
+				& (tempBoard[i]==tempBoard[i+2]))) {
 				tempClearSquare[i]=1;
 				tempClearSquare[i+1]=1;
 				tempClearSquare[i+2]=1;
@@ -964,8 +964,8 @@ public class GameBoard {
 		for (int i = 0; i < (SIZE*SIZE); i++) {
 			//check the cells down for each facing cell
 			if (((i/SIZE) < (SIZE-2))
-					&& (((tempBoard[i]==tempBoard[i+SIZE])
-					& (tempBoard[i]==tempBoard[i+(SIZE*2)]))) != false ) {
+					&& ((tempBoard[i]==tempBoard[i+SIZE])
+					& (tempBoard[i]==tempBoard[i+(SIZE*2)]))) {
 					tempClearSquare[i]=1;
 					tempClearSquare[i+SIZE]=1;
 					tempClearSquare[i+(SIZE*2)]=1;
