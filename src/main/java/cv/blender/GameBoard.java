@@ -731,65 +731,65 @@ public class GameBoard {
 		// different sequences.
 		if (originColor == 0) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
-			case 1:	return new int[] {500};
-			case 2: return new int[] {500};
-			case 3:	return new int[] {500};
-			case 4:	return new int[] {500};
-			case 5:	return new int[] {500};
-			case 6: return new int[] {500};
-			case 7:	return new int[] {500};
-			case 8:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
+			case 1:	return new int[] {Queue.NO_FRAME};
+			case 2: return new int[] {Queue.NO_FRAME};
+			case 3:	return new int[] {Queue.NO_FRAME};
+			case 4:	return new int[] {Queue.NO_FRAME};
+			case 5:	return new int[] {Queue.NO_FRAME};
+			case 6: return new int[] {Queue.NO_FRAME};
+			case 7:	return new int[] {Queue.NO_FRAME};
+			case 8:	return new int[] {Queue.NO_FRAME};
 			}
 		}
 		if (originColor == 1) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
-			case 1:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
+			case 1:	return new int[] {Queue.NO_FRAME};
 			case 2:	return new int[] {0,1,2,3,4,5,6,7,8,9,10};
 			case 3:	return new int[] {66,67,68,69,70,71,72,73,74,75,76};
 			case 4:	return new int[] {187,188,189,190,191,192,193,194,195,196,197};
 			case 5:	return new int[] {405,406,407,408,409,410,411,412,413,414,415};
 			case 6:	return new int[] {220,221,222,223,224,225,226,227,228,229,230};
-			case 7:	return new int[] {500};
+			case 7:	return new int[] {Queue.NO_FRAME};
 			case 8:	return new int[] {121,122,123,124,125,126,127,128,129,130,131};
 			}
 		}
 		
 		if (originColor == 2) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
 			case 1:	return new int[] {33,34,35,36,37,38,39,40,41,42,43};
-			case 2:	return new int[] {500};
+			case 2:	return new int[] {Queue.NO_FRAME};
 			case 3:	return new int[] {11,12,13,14,15,16,17,18,19,20,21};
 			case 4:	return new int[] {176,177,178,179,180,181,182,183,184,185,186};
 			case 5:	return new int[] {253,254,255,256,257,258,259,260,261,262,263};
 			case 6:	return new int[] {394,395,396,397,398,399,400,401,402,403,404};
-			case 7:	return new int[] {500};
+			case 7:	return new int[] {Queue.NO_FRAME};
 			case 8:	return new int[] {99,100,101,102,103,104,105,106,107,108,109};
 			}
 		}
 		if (originColor == 3) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
 			case 1:	return new int[] {44,45,46,47,48,49,50,51,52,53,54};
 			case 2:	return new int[] {11,12,13,14,15,16,17,18,19,20,21};
-			case 3:	return new int[] {500};
+			case 3:	return new int[] {Queue.NO_FRAME};
 			case 4:	return new int[] {416,417,418,419,420,421,422,423,424,425,426};
 			case 5:	return new int[] {242,243,244,245,246,247,248,249,250,251,252};
 			case 6:	return new int[] {209,210,211,212,213,214,215,216,217,218,219};
-			case 7:	return new int[] {500};
+			case 7:	return new int[] {Queue.NO_FRAME};
 			case 8:	return new int[] {110,111,112,113,114,115,116,117,118,119,120};
 			}
 		}
 		
 		if (originColor == 4) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
-			case 1:	return new int[] {500};
-			case 2:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
+			case 1:	return new int[] {Queue.NO_FRAME};
+			case 2:	return new int[] {Queue.NO_FRAME};
 			case 3:	return new int[] {88,89,90,91,92,93,94,95,96,97,98};
-			case 4:	return new int[] {500};
+			case 4:	return new int[] {Queue.NO_FRAME};
 			case 5:	return new int[] {405,406,407,408,409,410,411,412,413,414,415};
 			case 6:	return new int[] {394,395,396,397,398,399,400,401,402,403,404};
 			case 7:	return new int[] {275,276,277,278,279,280,281,282,283,284,285};
@@ -798,12 +798,12 @@ public class GameBoard {
 		}
 		if (originColor == 5) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
 			case 1:	return new int[] {55,56,57,58,59,60,61,62,63,64,65};
-			case 2:	return new int[] {500};
-			case 3:	return new int[] {500};
+			case 2:	return new int[] {Queue.NO_FRAME};
+			case 3:	return new int[] {Queue.NO_FRAME};
 			case 4:	return new int[] {416,417,418,419,420,421,422,423,424,425,426};
-			case 5:	return new int[] {500};
+			case 5:	return new int[] {Queue.NO_FRAME};
 			case 6:	return new int[] {394,395,396,397,398,399,400,401,402,403,404};
 			case 7:	return new int[] {275,276,277,278,279,280,281,282,283,284,285};
 			case 8:	return new int[] {132,133,134,135,136,137,138,139,140,141,142};
@@ -811,45 +811,45 @@ public class GameBoard {
 		}
 		if (originColor == 6) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
-			case 1:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
+			case 1:	return new int[] {Queue.NO_FRAME};
 			case 2:	return new int[] {22,23,24,25,26,27,28,29,30,31,32};
-			case 3:	return new int[] {500};
+			case 3:	return new int[] {Queue.NO_FRAME};
 			case 4:	return new int[] {416,417,418,419,420,421,422,423,424,425,426};
 			case 5:	return new int[] {405,406,407,408,409,410,411,412,413,414,415};
-			case 6:	return new int[] {500};
+			case 6:	return new int[] {Queue.NO_FRAME};
 			case 7:	return new int[] {275,276,277,278,279,280,281,282,283,284,285};
 			case 8:	return new int[] {143,144,145,146,147,148,149,150,151,152,153};
 			}
 		}
 		if (originColor == 7) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
 			case 1:	return new int[] {55,56,57,58,59,60,61,62,63,64,65};
 			case 2:	return new int[] {22,23,24,25,26,27,28,29,30,31,32};
 			case 3:	return new int[] {88,89,90,91,92,93,94,95,96,97,98};
 			case 4: return new int[] {198,199,200,201,202,203,204,205,206,207,208};
 			case 5: return new int[] {264,265,266,267,268,269,270,271,272,273,274};
 			case 6: return new int[] {231,232,233,234,235,236,237,238,239,240,241};
-			case 7:	return new int[] {500};
+			case 7:	return new int[] {Queue.NO_FRAME};
 			case 8:	return new int[] {165,166,167,168,169,170,171,172,173,174,175};
 			}
 		}
 		if (originColor == 8) {
 			switch (targetColor) {
-			case 0:	return new int[] {500};
-			case 1:	return new int[] {500};
-			case 2:	return new int[] {500};
-			case 3:	return new int[] {500};
-			case 4:	return new int[] {500};
-			case 5:	return new int[] {500};
-			case 6: return new int[] {500};
-			case 7:	return new int[] {500};
-			case 8: return new int[] {500};
+			case 0:	return new int[] {Queue.NO_FRAME};
+			case 1:	return new int[] {Queue.NO_FRAME};
+			case 2:	return new int[] {Queue.NO_FRAME};
+			case 3:	return new int[] {Queue.NO_FRAME};
+			case 4:	return new int[] {Queue.NO_FRAME};
+			case 5:	return new int[] {Queue.NO_FRAME};
+			case 6: return new int[] {Queue.NO_FRAME};
+			case 7:	return new int[] {Queue.NO_FRAME};
+			case 8: return new int[] {Queue.NO_FRAME};
 			}
 		}
 		// Returned for origin colors outside 0-8.
-		return new int[] {500};
+		return new int[] {Queue.NO_FRAME};
 	}
 	
 	private int[] FadeOutFrames(int color) {
@@ -885,7 +885,7 @@ public class GameBoard {
 				frames = new int[]{334,335,336,337,338,339};
 				break;
 		default:
-				frames = new int[]{500};
+				frames = new int[]{Queue.NO_FRAME};
 				break;
 		}
 		
@@ -923,7 +923,7 @@ public class GameBoard {
 				frames = new int[]{388,389,390,391,392,393};
 				break;
 		default:
-				frames = new int[]{500};
+				frames = new int[]{Queue.NO_FRAME};
 				break;
 		}
 		

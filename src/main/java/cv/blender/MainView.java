@@ -51,7 +51,7 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 	private Handler mainViewHandler;
 	private SurfaceHolder holder;					//Handler used for drawing the board
 
-	private int boardSize = 5;						//Board cell size in number of cells across
+	private int boardSize = GameBoard.SIZE;					//Board cell size in number of cells across
 	private int boardSizeX = 0;  					//Actual Board Size in Pixel Dimensions X
 	private int boardSizeY = 0;  					//Actual Board Size in pixel Dimensions Y
 	
@@ -920,9 +920,9 @@ public class MainView extends SurfaceView implements SurfaceHolder.Callback {
 					cells[i] = whiteCell;
 					break;
 				}
-					// A return value of 500 from `popFrame` keeps the static cell bitmap. Any
-					// other value is used as an index into `frameSet`.
-					if (frameQueue.popFrame(i, MainActivity.masterFrame) == 500) {
+					// A return value of `Queue.NO_FRAME` from `popFrame` keeps the static cell
+					// bitmap. Any other value is used as an index into `frameSet`.
+					if (frameQueue.popFrame(i, MainActivity.masterFrame) == Queue.NO_FRAME) {
 					} else {
 						// Busy-waits until all animation frames are loaded.
 						while (!framesLoaded) {

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 //Animation Frame Queue -- Holds the frames still to be shown for each cell of the board
 
 public class Queue {
-	private static final int NO_FRAME = 500;		//Returned when a cell has nothing queued: draw its still image
+	static final int NO_FRAME = 500;			//No animation frame: the cell's still image is drawn. Also returned when nothing is queued
 
 	private ArrayDeque<Integer>[] cellFrames;		//Frames waiting for each cell, in order
 	private int[] currentFrame;						//Frame shown for the master frame last asked for
